@@ -38,7 +38,7 @@ public class ImageAdapter extends BaseRecylerAdapter<ImageBean> {
         Glide.with(context)
                 .load(mDatas.get(position).getUrl())
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
 

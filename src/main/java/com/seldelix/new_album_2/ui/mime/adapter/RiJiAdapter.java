@@ -46,7 +46,7 @@ public class RiJiAdapter extends BaseRecylerAdapter<RiJiBean> {
         if (!mDatas.get(position).getUrl().equals("")){
             Glide.with(context)
                     .load(mDatas.get(position).getUrl())
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH)
                     .into(roundedImageView);
         }

@@ -32,7 +32,7 @@ public class ThingAdapter extends BaseRecylerAdapter<ThingBean> {
             Glide.with(context)
                     .load(mDatas.get(position).getSqImg())
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(roundedImageView);
         }
     }

@@ -31,7 +31,7 @@ public class WallpaperThumbAdapter extends BaseRecylerAdapter<WallPaperBean> {
         WallPaperBean item = mDatas.get(position);
         Glide.with(context)
                 .load(item.getSrc())
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .priority(Priority.HIGH)
                 .into(holder.getImageView(R.id.iv));
         RoundedImageView wallpaperThumbImage = (RoundedImageView) holder.getView(R.id.iv);

@@ -228,11 +228,11 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                     public void onResult(ArrayList<LocalMedia> requestCodeList) {
                         // An empty result leaves url and the preview unchanged.
                         if (requestCodeList.size() >= 1) {
-                            Glide.with(mContext).load(requestCodeList.get(0).D())
+                            Glide.with(mContext).load(requestCodeList.get(0).getRealPath())
                                     .priority(Priority.HIGH)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .into(qdDialog.getQdImage());
-                            url = requestCodeList.get(0).D();
+                            url = requestCodeList.get(0).getRealPath();
 
                         }
                     }

@@ -23,7 +23,7 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.lhzzbl.qlxc.R;
-import com.luck.picture.lib.e.b0;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.seldelix.new_album_2.dialog.NameDialog;
 import com.seldelix.new_album_2.dao.DataBaseManager;
@@ -393,24 +393,24 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                     @Override
                     public void onSuccess() {
 
-                        VTBStringUtils.getSelector(mContext, 1, new b0<LocalMedia>() {
+                        VTBStringUtils.getSelector(mContext, 1, new OnResultCallbackListener<LocalMedia>() {
                             @Override
-                            public void a(ArrayList<LocalMedia> result) {
+                            public void onResult(ArrayList<LocalMedia> result) {
                                 // An empty result changes nothing. Only the first selected item is
                                 // used.
                                 if (result.size() >= 1) {
 
                                     if (m == 1) {
-                                        Glide.with(mContext).load(result.get(0).D()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wImg);
-                                        SPutils.putString("wimg", result.get(0).D());
+                                        Glide.with(mContext).load(result.get(0).getRealPath()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.wImg);
+                                        SPutils.putString("wimg", result.get(0).getRealPath());
                                         // The flag is stored alongside the path so againMethod
                                         // loads this image on later resumes instead of the
                                         // default.
                                         SPutils.putBoolean("changewimg", true);
 
                                     } else {
-                                        Glide.with(mContext).load(result.get(0).D()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.mImg);
-                                        SPutils.putString("mimg", result.get(0).D());
+                                        Glide.with(mContext).load(result.get(0).getRealPath()).priority(Priority.HIGH).diskCacheStrategy(DiskCacheStrategy.ALL).into(binding.mImg);
+                                        SPutils.putString("mimg", result.get(0).getRealPath());
                                         SPutils.putBoolean("changemimg", true);
                                     }
 

@@ -102,9 +102,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
         RiJiAdapter adapter = new RiJiAdapter(mContext, dayList.getValue(), R.layout.rec_item_rj);
         binding.rjRec.setAdapter(adapter);
         ChangeDian(list);
-        adapter.setDeleteClick(new RiJiAdapter.OnDeleteClickListener() {
+        adapter.setDeleteClick(new RiJiAdapter.DeleteClickListener() {
             @Override
-            public void onDeleteClick(RiJiBean rij ,int position) {
+            public void onDelete(RiJiBean rij ,int position) {
                 // The row is deleted first. position indexes the same list the adapter was built
                 // on.
                 DataBaseManager.getLearningDatabase(mContext).getRiJiDao().delete(rij);

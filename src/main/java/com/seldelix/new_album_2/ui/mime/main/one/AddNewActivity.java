@@ -39,6 +39,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
     
     
     private b_2 startTime;
+    private int bq;
     /**
      * Returns whole days from now to sday, which must follow "yyyy-MM-dd HH:mm", the pattern the
      * picker writes. Long division truncates toward zero: 36 hours ahead gives 1, 12 hours ahead
@@ -97,6 +98,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
                     DayBean bean = new DayBean();
                     bean.setJnTit(title);
                     bean.setJnTime(time);
+                    bean.setJnbq(bq);
                     if (binding.stGxh.isChecked()) {
                         bean.setIsTiXing(1);
                     } else {
@@ -141,7 +143,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
                             Intent data = result.getData();
                             // A missing value, or any value other than 1 or 2, shows sbq3. A
                             // cancelled result leaves the tag unchanged.
-                            int bq = data.getIntExtra("bq", 0);
+                            bq = data.getIntExtra("bq", 0);
                             binding.bqImg.setVisibility(View.VISIBLE);
                             if (bq == 1) {
                                 binding.bqImg.setImageResource(R.mipmap.sbq1);

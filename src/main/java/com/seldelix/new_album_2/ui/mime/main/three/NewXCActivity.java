@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.lhzzbl.qlxc.R;
-import com.luck.picture.lib.b.e;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -177,10 +177,10 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                         if (b) {
                             // 已获取权限，打开相册选择一个文件
                             PictureSelector.create(mContext)
-                                    .b(e.a())
-                                    .c(GlideEngine.createGlideEngine())
-                                    .d(1)
-                                    .b(false)
+                                    .openGallery(SelectMimeType.ofAll())
+                                    .setImageEngine(GlideEngine.createGlideEngine())
+                                    .setMaxSelectNum(1)
+                                    .isDisplayCamera(false)
                                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                                         @Override
                                         public void onResult(ArrayList<LocalMedia> result) {
@@ -192,17 +192,17 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                                                 // The kind is decided by file extension. A file
                                                 // matching neither list is not stored or shown, but
                                                 // the list is still set again.
-                                                if (isImageFile(result.get(0).D())) {
+                                                if (isImageFile(result.get(0).getRealPath())) {
                                                     System.out.println("该文件是图片形式");
                                                     ImageBean imageBean1 = new ImageBean();
                                                     imageBean1.setLei(wjj);
-                                                    imageBean1.setName(result.get(0).r());
-                                                    imageBean1.setUrl(result.get(0).D());
+                                                    imageBean1.setName(result.get(0).getFileName());
+                                                    imageBean1.setUrl(result.get(0).getRealPath());
                                                     imageBean1.setType(1);
                                                     // For example, 1536 bytes gives 1.5 and "1.5KB".
                                                     // String.format uses the default locale, so the
                                                     // decimal separator can be a comma.
-                                                    float convertedValue = bytesToKilobytes(result.get(0).F());
+                                                    float convertedValue = bytesToKilobytes(result.get(0).getSize());
                                                     imageBean1.setSize(String.format("%.1f", convertedValue) + "KB");
                                                     // The row is inserted before the item is appended to
                                                     // the on-screen list.
@@ -210,16 +210,16 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                                                     Toast.makeText(mContext, "添加成功", Toast.LENGTH_SHORT).show();
                                                     t.add(imageBean1);
 
-                                                } else if (isVideoFile(result.get(0).D())) {
+                                                } else if (isVideoFile(result.get(0).getRealPath())) {
                                                     System.out.println("该文件是视频形式");
                                                     ImageBean imageBean1 = new ImageBean();
                                                     imageBean1.setLei(wjj);
-                                                    imageBean1.setName(result.get(0).r());
-                                                    imageBean1.setUrl(result.get(0).D());
+                                                    imageBean1.setName(result.get(0).getFileName());
+                                                    imageBean1.setUrl(result.get(0).getRealPath());
                                                     // Type 2 marks a video; item clicks send any type
                                                     // other than 1 to VideoShowActivity.
                                                     imageBean1.setType(2);
-                                                    float convertedValue = bytesToKilobytes(result.get(0).F());
+                                                    float convertedValue = bytesToKilobytes(result.get(0).getSize());
                                                     imageBean1.setSize(String.format("%.1f", convertedValue) + "KB");
                                                     DataBaseManager.getLearningDatabase(mContext).getImageDao().insert(imageBean1);
                                                     Toast.makeText(mContext, "添加成功", Toast.LENGTH_SHORT).show();

@@ -8,7 +8,7 @@ import android.view.View;
 import cn.jzvd.JZVideoPlayer;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.o.f;
+import com.bumptech.glide.request.RequestOptions;
 import com.lhzzbl.qlxc.R;
 import com.seldelix.new_album_2.databinding.ActivityVideoShowBinding;
 import com.viterbi.common.base.BaseActivity;
@@ -49,7 +49,7 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
                 , 0, "本地视频");
 
 
-        Glide.with(mContext).v(new f().k(0L).c()).load(imgurl).into(binding.mJC.thumbImageView);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop()).load(imgurl).into(binding.mJC.thumbImageView);
 
     }
 
@@ -70,6 +70,6 @@ public class VideoShowActivity extends BaseActivity<ActivityVideoShowBinding, Ba
     @Override
     protected void onPause() {
         super.onPause();
-        JZVideoPlayer.F();
+        JZVideoPlayer.releaseAllVideos();
     }
 }

@@ -1,0 +1,11 @@
+package com.seldelix.new_album_2.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public class VTBTimeUtils {
+    public static String dateToStrOnPattern(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(date);
+    }
+}

@@ -1,0 +1,11 @@
+package com.viterbi.common.utils;
+
+import android.widget.Toast;
+
+import com.viterbi.common.base.VTBApplication;
+
+public class ToastUtils {
+    public static void showShort(String msg) {
+        Toast.makeText(VTBApplication.getInstance(), msg, Toast.LENGTH_SHORT).show();
+    }
+}

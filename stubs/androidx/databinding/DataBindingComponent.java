@@ -1,0 +1,5 @@
+// Stands in for the unserved androidx.databinding runtime: the (here empty) component of adapters.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

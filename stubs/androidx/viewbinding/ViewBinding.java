@@ -1,0 +1,11 @@
+// Stands in for androidx.viewbinding:viewbinding, which no registry here serves.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    @NonNull
+    View getRoot();
+}

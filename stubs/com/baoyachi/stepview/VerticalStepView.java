@@ -1,0 +1,93 @@
+// Stand-in for StepView's VerticalStepView (com.baoyachi.stepview, not served), as TwoMainFragment chains it.
+package com.baoyachi.stepview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One indicator per text, joined by a line. The last text is the current step, the ones before it
+ * are done. c: draw bottom-up; f: texts; m: row height (dp); d: line width (dp); j: line colour;
+ * e: text colour; i: icon of a done step; h: icon of the current step. l, g and k (line, text and
+ * icon of steps after the current one) are taken and unused: no step follows the last.
+ */
+public class VerticalStepView extends LinearLayout {
+    private boolean reverse;
+    private List<String> texts = new ArrayList<>();
+    private int rowHeight, lineColor, textColor;
+    private float lineWidth;
+    private Drawable doneIcon, currentIcon;
+    private final Paint paint = new Paint();
+
+    public VerticalStepView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        setWillNotDraw(false);
+    }
+
+    public VerticalStepView c(boolean reverse) { this.reverse = reverse; return rebuild(); }
+
+    public VerticalStepView f(List<String> texts) { this.texts = texts; return rebuild(); }
+
+    public VerticalStepView m(int rowHeight) { this.rowHeight = rowHeight; return rebuild(); }
+
+    public VerticalStepView d(float lineWidth) { this.lineWidth = lineWidth; return rebuild(); }
+
+    public VerticalStepView j(int color) { lineColor = color; return rebuild(); }
+
+    public VerticalStepView l(int color) { return this; }
+
+    public VerticalStepView e(int color) { textColor = color; return rebuild(); }
+
+    public VerticalStepView g(int color) { return this; }
+
+    public VerticalStepView i(Drawable icon) { doneIcon = icon; return rebuild(); }
+
+    public VerticalStepView k(Drawable icon) { return this; }
+
+    public VerticalStepView h(Drawable icon) { currentIcon = icon; return rebuild(); }
+
+    private VerticalStepView rebuild() {
+        removeAllViews();
+        float dp = getResources().getDisplayMetrics().density;
+        int size = (int) (16 * dp);
+        for (int n = 0; n < texts.size(); n++) {
+            int s = reverse ? texts.size() - 1 - n : n;
+            Drawable icon = s == texts.size() - 1 ? currentIcon : doneIcon;
+            if (icon != null) icon.setBounds(0, 0, size, size);
+            TextView t = new TextView(getContext());
+            t.setText(texts.get(s));
+            t.setTextColor(textColor);
+            t.setCompoundDrawables(icon, null, null, null);
+            t.setCompoundDrawablePadding(size / 2);
+            t.setGravity(Gravity.CENTER_VERTICAL);
+            t.setMinHeight((int) (rowHeight * dp));
+            addView(t);
+        }
+        invalidate();
+        return this;
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        // The line runs through the icon centres, under the icons.
+        float dp = getResources().getDisplayMetrics().density;
+        paint.setStrokeWidth(lineWidth * dp);
+        paint.setColor(lineColor);
+        for (int n = 1; n < getChildCount(); n++) {
+            View a = getChildAt(n - 1), b = getChildAt(n);
+            float x = a.getLeft() + a.getPaddingLeft() + 8 * dp;
+            canvas.drawLine(x, (a.getTop() + a.getBottom()) / 2f, x, (b.getTop() + b.getBottom()) / 2f, paint);
+        }
+        super.dispatchDraw(canvas);
+    }
+}
