@@ -9,12 +9,18 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.seldelix.new_album_2.dao.DataBaseManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /** Shared steps of the app's tests: a fresh install, the main looper, waiting for background work. */
@@ -86,5 +92,28 @@ public final class AppTestSupport {
         }
         v.performClick();
         idle();
+    }
+
+    /**
+     * Taps a view that opens PictureSelector's gallery. The gallery ignores an open within 600 ms of
+     * its static last-open time, which outlives a test while Robolectric's clock restarts.
+     */
+    public static void openGallery(View root, int id) {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        SelectorProviders.getInstance().reset();
+        click(root, id);
+    }
+
+    /** Answers the gallery opened last as the user's pick of these files. */
+    public static void answerGallery(LocalMedia... picked) {
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                .onResult(new ArrayList<>(Arrays.asList(picked)));
+        idle();
+    }
+
+    public static LocalMedia media(String path) {
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(path);
+        return media;
     }
 }
