@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -83,6 +85,11 @@ public final class AppTestSupport {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
         return start(type, intent);
+    }
+
+    /** The view of the main screen's tab at this position (ViewPager2 tags its fragments "f" + position). */
+    public static View tabView(FragmentActivity main, int position) {
+        return main.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 
     public static void click(View root, int id) {

@@ -4,6 +4,7 @@ import static com.seldelix.new_album_2.AppTestSupport.click;
 import static com.seldelix.new_album_2.AppTestSupport.freshDatabase;
 import static com.seldelix.new_album_2.AppTestSupport.next;
 import static com.seldelix.new_album_2.AppTestSupport.start;
+import static com.seldelix.new_album_2.AppTestSupport.tabView;
 import static com.seldelix.new_album_2.AppTestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +20,6 @@ import android.widget.TextView;
 
 import com.lhzzbl.qlxc.R;
 import com.seldelix.new_album_2.ui.mime.main.MainActivity;
-import com.seldelix.new_album_2.ui.mime.main.fra.OneMainFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,8 +49,7 @@ public class AppStartTest {
         waitUntil(launcher::isFinishing);
         MainActivity main = next(launcher, MainActivity.class);
 
-        View home = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof OneMainFragment).findFirst().get().requireView();
+        View home = tabView(main, 0);
         List<String> texts = new ArrayList<>();
         collectTexts(home, texts);
         List<String> tabs = new ArrayList<>();

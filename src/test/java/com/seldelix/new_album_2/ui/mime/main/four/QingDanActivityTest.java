@@ -121,7 +121,7 @@ public class QingDanActivityTest {
         qd.finish();
         home.pause().resume();
         idle();
-        assertEquals(LIST + " (2/11)", rows(home.get().getSupportFragmentManager().findFragmentByTag("f3").getView()).get(0));
+        assertEquals(LIST + " (2/11)", rows(tabView(home.get(), 3)).get(0));
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lhzzbl.qlxc.R;
@@ -65,9 +64,7 @@ public class AlbumFoldersTest {
         db.getWjjDao().insert(old);
         MainActivity main = start(MainActivity.class);
         click(main.findViewById(R.id.rb_three), R.id.rb_three);
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ThreeMainFragment) tab = f.getView();
-        }
+        tab = tabView(main, 2);
         assertEquals(1, grid().getAdapter().getItemCount());
 
         addFolder("");

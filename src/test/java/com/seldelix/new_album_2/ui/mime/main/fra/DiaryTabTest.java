@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.baoyachi.stepview.VerticalStepView;
@@ -41,9 +40,7 @@ public class DiaryTabTest {
         db = freshDatabase();
         main = Robolectric.buildActivity(MainActivity.class).setup();
         click(main.get().findViewById(R.id.rb_two), R.id.rb_two);
-        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof TwoMainFragment) tab = f.getView();
-        }
+        tab = tabView(main.get(), 1);
     }
 
     /** Opens NewRJActivity from the tab's add button, types the texts, saves and comes back to the tab. */

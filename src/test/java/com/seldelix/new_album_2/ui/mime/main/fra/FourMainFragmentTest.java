@@ -52,7 +52,7 @@ public class FourMainFragmentTest {
     public static View openListsTab(MainActivity main) {
         click(main.getWindow().getDecorView(), R.id.rb_four);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        return main.getSupportFragmentManager().findFragmentByTag("f3").getView();
+        return tabView(main, 3);
     }
 
     /** Each row of the tab as "name (done/total)". */

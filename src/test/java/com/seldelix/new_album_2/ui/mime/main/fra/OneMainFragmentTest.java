@@ -45,7 +45,7 @@ import java.util.TimeZone;
 @RunWith(RobolectricTestRunner.class)
 public class OneMainFragmentTest {
     private static View home(MainActivity main) {
-        return main.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        return tabView(main, 0);
     }
 
     private static String text(View root, int id) {

@@ -53,7 +53,7 @@ public class AddNewActivityTest {
     }
 
     private View home() {
-        return main.get().getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        return tabView(main.get(), 0);
     }
 
     private AddNewActivity open() {
