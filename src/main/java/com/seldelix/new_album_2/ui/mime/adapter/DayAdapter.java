@@ -77,9 +77,11 @@ public class DayAdapter extends BaseRecylerAdapter<DayBean> {
             e.printStackTrace();
         }
         holder.setText(R.id.fday,""+mDatas.get(position).getFday());
-        // Only a value of 1 sets the pin icon. Other values leave the image as it was.
+        // Only a value of 1 shows the pin icon. Other values show none.
         if (mDatas.get(position).getIsZhiDing()==1){
             imageView.setImageResource(R.mipmap.aa_sy_zd);
+        }else {
+            imageView.setImageDrawable(null);
         }
         // Any value other than 1 or 2, including 0, falls through to the third icon.
         if (mDatas.get(position).getJnbq()==1){

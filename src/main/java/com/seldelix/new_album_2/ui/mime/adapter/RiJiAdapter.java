@@ -41,14 +41,15 @@ public class RiJiAdapter extends BaseRecylerAdapter<RiJiBean> {
                 deleteClick.onDelete(mDatas.get(position),position);
             }
         });
-        // getUrl() must not be null. An empty url skips the load and leaves the image view
-        // unchanged.
+        // getUrl() must not be null. An empty url shows no image.
         if (!mDatas.get(position).getUrl().equals("")){
             Glide.with(context)
                     .load(mDatas.get(position).getUrl())
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH)
                     .into(roundedImageView);
+        } else {
+            Glide.with(context).clear(roundedImageView);
         }
 
     }

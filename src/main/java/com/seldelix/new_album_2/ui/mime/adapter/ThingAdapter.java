@@ -14,7 +14,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 import java.util.List;
 
 /**
- * Shows each ThingBean's title. Only type 1 items also get their image.
+ * Shows each ThingBean's title. Only type 1 items also get their image; others show none.
  */
 public class ThingAdapter extends BaseRecylerAdapter<ThingBean> {
     private Context context;
@@ -27,13 +27,14 @@ public class ThingAdapter extends BaseRecylerAdapter<ThingBean> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.thingName,mDatas.get(position).getSqTit());
         RoundedImageView roundedImageView=holder.itemView.findViewById(R.id.thingImg);
-        // Items of other types start no load, so the image view keeps whatever it last showed.
         if (mDatas.get(position).getType() == 1) {
             Glide.with(context)
                     .load(mDatas.get(position).getSqImg())
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(roundedImageView);
+        } else {
+            Glide.with(context).clear(roundedImageView);
         }
     }
 }

@@ -120,6 +120,7 @@ public class LauncherTest {
         assertEquals(title, ((TextView) page.findViewById(R.id.vtb_title)).getText().toString());
         String content = ((TextView) page.findViewById(R.id.vtb_content)).getText().toString();
         assertTrue(content, content.contains(documentText) && !content.contains("<p>"));
+        assertEquals(content, content.indexOf(title), content.lastIndexOf(title));
         assertTrue(((TextView) page.findViewById(R.id.vtb_info)).getText().toString().contains("情侣相册"));
     }
 }

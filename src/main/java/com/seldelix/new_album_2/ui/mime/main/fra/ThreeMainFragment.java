@@ -186,7 +186,12 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,BasePres
                 }
             }
         });
-
+        myDialog.getOverText().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                myDialog.dismiss();
+            }
+        });
     }
 
 }

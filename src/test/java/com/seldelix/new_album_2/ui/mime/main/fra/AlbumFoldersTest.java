@@ -2,6 +2,7 @@ package com.seldelix.new_album_2.ui.mime.main.fra;
 
 import static com.seldelix.new_album_2.AppTestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
 import android.view.View;
@@ -71,6 +72,13 @@ public class AlbumFoldersTest {
         assertEquals("请输入文件夹名称", ShadowToast.getTextOfLatestToast());
         addFolder("Trip");
         assertEquals("重复名称，请修改", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, db.getWjjDao().getAll().size());
+
+        click(tab, R.id.add_new);
+        Dialog cancelled = ShadowDialog.getLatestDialog();
+        ((EditText) cancelled.findViewById(R.id.edit_name)).setText("Kept out");
+        click(cancelled.findViewById(R.id.over_text), R.id.over_text);
+        assertFalse(cancelled.isShowing());
         assertEquals(1, db.getWjjDao().getAll().size());
 
         addFolder("Home");
