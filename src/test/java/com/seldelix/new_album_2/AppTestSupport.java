@@ -21,6 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -116,6 +120,15 @@ public final class AppTestSupport {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
                 .onResult(new ArrayList<>(Arrays.asList(picked)));
         idle();
+    }
+
+    /** A picture file in the app's cache, as a photo on the device that the gallery can hand on. */
+    public static File photo(String name) throws IOException {
+        File photo = new File(app().getCacheDir(), name);
+        try (InputStream in = app().getAssets().open("wallpaper/wp2.png")) {
+            Files.copy(in, photo.toPath());
+        }
+        return photo;
     }
 
     public static LocalMedia media(String path) {

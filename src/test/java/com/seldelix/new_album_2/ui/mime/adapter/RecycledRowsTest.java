@@ -18,23 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
 /** A row view that the list reuses for another item shows that item's picture or pin, not the last one's. */
 @RunWith(RobolectricTestRunner.class)
 public class RecycledRowsTest {
-    private static String picture() throws Exception {
-        File photo = new File(app().getCacheDir(), "row.png");
-        try (InputStream in = app().getAssets().open("wallpaper/wp2.png")) {
-            Files.copy(in, photo.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        return photo.getPath();
-    }
-
     /** Binds item 0 into a row view, waits for its image, then binds item 1 into the same view. */
     private static ImageView reused(BaseRecylerAdapter<?> adapter, int imageId) {
         MyRecylerViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(app()), 0);
@@ -76,13 +64,13 @@ public class RecycledRowsTest {
 
     @Test
     public void itemNotCheckedInShowsNoPicture() throws Exception {
-        ThingAdapter adapter = new ThingAdapter(app(), Arrays.asList(thing(1, picture()), thing(0, "")), R.layout.rec_item_thing);
+        ThingAdapter adapter = new ThingAdapter(app(), Arrays.asList(thing(1, photo("row.png").getPath()), thing(0, "")), R.layout.rec_item_thing);
         assertNull(reused(adapter, R.id.thingImg).getDrawable());
     }
 
     @Test
     public void diaryWithoutPictureShowsNone() throws Exception {
-        RiJiAdapter adapter = new RiJiAdapter(app(), Arrays.asList(diary(picture()), diary("")), R.layout.rec_item_rj);
+        RiJiAdapter adapter = new RiJiAdapter(app(), Arrays.asList(diary(photo("row.png").getPath()), diary("")), R.layout.rec_item_rj);
         assertNull(reused(adapter, R.id.rjImg).getDrawable());
     }
 

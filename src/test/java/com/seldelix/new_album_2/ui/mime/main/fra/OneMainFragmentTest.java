@@ -35,8 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.InputStream;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
@@ -137,10 +135,7 @@ public class OneMainFragmentTest {
 
     @Test
     public void pickedAvatarIsStoredAndShownOnNextStart() throws Exception {
-        File photo = new File(app().getCacheDir(), "her.png");
-        try (InputStream in = app().getAssets().open("wallpaper/wp2.png")) {
-            Files.copy(in, photo.toPath());
-        }
+        File photo = photo("her.png");
         grantStorage();
         MainActivity main = start(MainActivity.class);
         openGallery(home(main), R.id.w_img);
