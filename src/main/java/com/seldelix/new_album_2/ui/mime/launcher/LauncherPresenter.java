@@ -220,9 +220,7 @@ public class LauncherPresenter extends BaseCommonPresenter<ILauncherView>impleme
         // AssetManager 用来打开asset文件
         AssetManager assetManager=context.getAssets();
         // 打开对应的文件
-        InputStreamReader inputStreamReader = null;
-        try {
-            inputStreamReader = new InputStreamReader(assetManager.open(fileName),"utf-8");
+        try (InputStreamReader inputStreamReader = new InputStreamReader(assetManager.open(fileName),"utf-8")) {
             BufferedReader reader=new BufferedReader(inputStreamReader);
             String line;
             while ((line=reader.readLine())!=null){

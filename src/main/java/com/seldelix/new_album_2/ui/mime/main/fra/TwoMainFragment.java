@@ -120,6 +120,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
                     list.add("");
                 }
                 ChangeDian(list);
+                if (value.size() == 0) {
+                    binding.rjRec.setVisibility(View.GONE);
+                    binding.text1.setVisibility(View.VISIBLE);
+                }
             }
         });
         CoreManager.getInstance().onPageResume(getActivity(), CorePage.PAGE_TWO);
