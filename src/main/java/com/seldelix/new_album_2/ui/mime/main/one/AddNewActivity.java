@@ -1,6 +1,7 @@
 package com.seldelix.new_album_2.ui.mime.main.one;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,9 +11,9 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
-import com.bigkoo.pickerview.b.a_2;
-import com.bigkoo.pickerview.d.e;
-import com.bigkoo.pickerview.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.lhzzbl.qlxc.R;
 import com.seldelix.new_album_2.dao.DataBaseManager;
 import com.seldelix.new_album_2.databinding.ActivityAddNewBinding;
@@ -38,7 +39,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
     
     
     
-    private b_2 startTime;
+    private TimePickerView startTime;
     private int bq;
     /**
      * Returns whole days from now to sday, which must follow "yyyy-MM-dd HH:mm", the pattern the
@@ -172,25 +173,25 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
         startDate.set(2300, 1, 1);
         
         
-        startTime = new a_2(mContext, new e() {
+        startTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 // Keep this pattern in step with the one parsed in SettingFaturn.
                 String dateToStrOnPattern = VTBTimeUtils.dateToStrOnPattern(date, "yyyy-MM-dd HH:mm");
                 binding.jnTime.setText(dateToStrOnPattern);
             }
-        }).l(new boolean[]{true, true, true, true, true, false})
-                .h("年", "月", "日", "时", "分", "秒")
-                .b(true)
-                .g(0xFF444444)
-                .j(ContextCompat.getColor(mContext,R.color.colorBlack333))
-                .c(ContextCompat.getColor(mContext,R.color.colorGrey999))
-                .k("纪念日日期")
-                .d(15)
-                .e(selectedDate)
-                .i(endDate, startDate)
-                .f(null)
-                .a();
+        }).setType(new boolean[]{true, true, true, true, true, false})
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCyclic(true)
+                .setDividerColor(Color.DKGRAY)
+                .setTitleColor(ContextCompat.getColor(mContext,R.color.colorBlack333))
+                .setCancelColor(ContextCompat.getColor(mContext,R.color.colorGrey999))
+                .setTitleText("纪念日日期")
+                .setContentTextSize(15)
+                .setDate(selectedDate)
+                .setRangDate(endDate, startDate)
+                .setDecorView(null)
+                .build();
         CoreManager.getInstance().attachToContainer(this, binding.container);
         
     }
@@ -216,7 +217,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
             case R.id.con_sj:
                 //选择时间
                 if (startTime != null)
-                    startTime.u(v);
+                    startTime.show(v);
                 break;
         }
     }

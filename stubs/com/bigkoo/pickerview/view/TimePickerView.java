@@ -1,5 +1,5 @@
 // Stand-in for Android-PickerView's TimePickerView (com.bigkoo.pickerview, not served), as AddNewActivity calls it.
-package com.bigkoo.pickerview.f;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -11,22 +11,22 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.bigkoo.pickerview.b.a_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 import java.util.Calendar;
 import java.util.Date;
 
 /** A dialog with one NumberPicker per shown field, tagged by TAGS; buttons tagged "confirm" and "cancel". */
-public class b_2 {
+public class TimePickerView {
     public static final String[] TAGS = {"year", "month", "day", "hour", "minute", "second"};
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
-    private final a_2 o;
+    private final TimePickerBuilder o;
     // Picked value, range start and range end per field; months 1 to 12.
     private final int[] v, s, e;
     private final NumberPicker[] pickers = new NumberPicker[6];
 
-    public b_2(a_2 o) {
+    public TimePickerView(TimePickerBuilder o) {
         this.o = o;
         v = fields(o.date);
         s = fields(o.start);
@@ -39,7 +39,7 @@ public class b_2 {
         return f;
     }
 
-    public void u(View anchor) {
+    public void show(View anchor) {
         Context ctx = o.context;
         int pad = (int) (12 * ctx.getResources().getDisplayMetrics().density);
         Dialog dialog = new Dialog(ctx);
@@ -81,7 +81,7 @@ public class b_2 {
         confirm.setTag("confirm");
         confirm.setOnClickListener(x -> {
             dialog.dismiss();
-            o.listener.a(date(), anchor);
+            o.listener.onTimeSelect(date(), anchor);
         });
         buttons.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
