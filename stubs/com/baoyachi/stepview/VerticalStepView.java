@@ -15,16 +15,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One indicator per text, joined by a line. The last text is the current step, the ones before it
- * are done. c: draw bottom-up; f: texts; m: row height (dp); d: line width (dp); j: line colour;
- * e: text colour; i: icon of a done step; h: icon of the current step. l, g and k (line, text and
- * icon of steps after the current one) are taken and unused: no step follows the last.
+ * One indicator per text, joined by a line. The last text is the current step (the attention icon),
+ * the ones before it are done (the complete icon). The line padding proportion is the gap between
+ * two steps, in icon sizes. The uncompleted colours and the default icon are for steps after the
+ * current one: they are taken and unused, as no step follows the last.
  */
 public class VerticalStepView extends LinearLayout {
     private boolean reverse;
     private List<String> texts = new ArrayList<>();
-    private int rowHeight, lineColor, textColor;
-    private float lineWidth;
+    private int textSize, lineColor, textColor;
+    private float linePaddingProportion;
     private Drawable doneIcon, currentIcon;
     private final Paint paint = new Paint();
 
@@ -34,27 +34,27 @@ public class VerticalStepView extends LinearLayout {
         setWillNotDraw(false);
     }
 
-    public VerticalStepView c(boolean reverse) { this.reverse = reverse; return rebuild(); }
+    public VerticalStepView reverseDraw(boolean reverse) { this.reverse = reverse; return rebuild(); }
 
-    public VerticalStepView f(List<String> texts) { this.texts = texts; return rebuild(); }
+    public VerticalStepView setStepViewTexts(List<String> texts) { this.texts = texts; return rebuild(); }
 
-    public VerticalStepView m(int rowHeight) { this.rowHeight = rowHeight; return rebuild(); }
+    public VerticalStepView setTextSize(int textSize) { this.textSize = textSize; return rebuild(); }
 
-    public VerticalStepView d(float lineWidth) { this.lineWidth = lineWidth; return rebuild(); }
+    public VerticalStepView setLinePaddingProportion(float proportion) { linePaddingProportion = proportion; return rebuild(); }
 
-    public VerticalStepView j(int color) { lineColor = color; return rebuild(); }
+    public VerticalStepView setStepsViewIndicatorCompletedLineColor(int color) { lineColor = color; return rebuild(); }
 
-    public VerticalStepView l(int color) { return this; }
+    public VerticalStepView setStepsViewIndicatorUnCompletedLineColor(int color) { return this; }
 
-    public VerticalStepView e(int color) { textColor = color; return rebuild(); }
+    public VerticalStepView setStepViewComplectedTextColor(int color) { textColor = color; return rebuild(); }
 
-    public VerticalStepView g(int color) { return this; }
+    public VerticalStepView setStepViewUnComplectedTextColor(int color) { return this; }
 
-    public VerticalStepView i(Drawable icon) { doneIcon = icon; return rebuild(); }
+    public VerticalStepView setStepsViewIndicatorCompleteIcon(Drawable icon) { doneIcon = icon; return rebuild(); }
 
-    public VerticalStepView k(Drawable icon) { return this; }
+    public VerticalStepView setStepsViewIndicatorDefaultIcon(Drawable icon) { return this; }
 
-    public VerticalStepView h(Drawable icon) { currentIcon = icon; return rebuild(); }
+    public VerticalStepView setStepsViewIndicatorAttentionIcon(Drawable icon) { currentIcon = icon; return rebuild(); }
 
     private VerticalStepView rebuild() {
         removeAllViews();
@@ -70,8 +70,10 @@ public class VerticalStepView extends LinearLayout {
             t.setCompoundDrawables(icon, null, null, null);
             t.setCompoundDrawablePadding(size / 2);
             t.setGravity(Gravity.CENTER_VERTICAL);
-            t.setMinHeight((int) (rowHeight * dp));
-            addView(t);
+            t.setTextSize(textSize);
+            LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+            params.bottomMargin = (int) (size * linePaddingProportion);
+            addView(t, params);
         }
         invalidate();
         return this;
@@ -81,7 +83,7 @@ public class VerticalStepView extends LinearLayout {
     protected void dispatchDraw(Canvas canvas) {
         // The line runs through the icon centres, under the icons.
         float dp = getResources().getDisplayMetrics().density;
-        paint.setStrokeWidth(lineWidth * dp);
+        paint.setStrokeWidth(2 * dp);
         paint.setColor(lineColor);
         for (int n = 1; n < getChildCount(); n++) {
             View a = getChildAt(n - 1), b = getChildAt(n);

@@ -35,18 +35,18 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
      */
     private void ChangeDian(List<String> meno) {
         binding.steps
-                .c(false)
-                .f(meno)
-                .m(40)
-                .d(3f)
-                .j(ContextCompat.getColor(getActivity(), R.color.holo_fen))
-                .l(ContextCompat.getColor(getActivity(), R.color.holo_fen))
-                .e(ContextCompat.getColor(getActivity(), R.color.holo_fen))
-                .g(ContextCompat.getColor(getActivity(), R.color.holo_fen))
+                .reverseDraw(false)
+                .setStepViewTexts(meno)
+                .setTextSize(40)
+                .setLinePaddingProportion(3f)
+                .setStepsViewIndicatorCompletedLineColor(ContextCompat.getColor(getActivity(), R.color.holo_fen))
+                .setStepsViewIndicatorUnCompletedLineColor(ContextCompat.getColor(getActivity(), R.color.holo_fen))
+                .setStepViewComplectedTextColor(ContextCompat.getColor(getActivity(), R.color.holo_fen))
+                .setStepViewUnComplectedTextColor(ContextCompat.getColor(getActivity(), R.color.holo_fen))
 
-                .i(ContextCompat.getDrawable(getActivity(),R.drawable.fen_kong))
-                .k(ContextCompat.getDrawable(getActivity(),R.drawable.fen_kong))
-                .h(ContextCompat.getDrawable(getActivity(), R.drawable.fen));
+                .setStepsViewIndicatorCompleteIcon(ContextCompat.getDrawable(getActivity(),R.drawable.fen_kong))
+                .setStepsViewIndicatorDefaultIcon(ContextCompat.getDrawable(getActivity(),R.drawable.fen_kong))
+                .setStepsViewIndicatorAttentionIcon(ContextCompat.getDrawable(getActivity(), R.drawable.fen));
 
     }
 
