@@ -16,9 +16,9 @@ public interface DayDao {
 
     /** All anniversaries. */
     @Query("SELECT * FROM DayBean ORDER BY id")
-    List<DayBean> b();
+    List<DayBean> getAll();
 
     /** Updates the row of bean. */
     @Update
-    void a(DayBean bean);
+    void update(DayBean bean);
 }

@@ -15,5 +15,5 @@ public interface QingDanDao {
 
     /** All checklists. */
     @Query("SELECT * FROM QingDanBean ORDER BY id")
-    List<QingDanBean> a();
+    List<QingDanBean> getAll();
 }

@@ -25,8 +25,5 @@ public abstract class ThingDao {
     public abstract void update(ThingBean bean);
 
     @Query("SELECT * FROM ThingBean ORDER BY id")
-    public abstract List<ThingBean> queryAll();
-
-    @Query("SELECT * FROM ThingBean ORDER BY id")
     public abstract List<ThingBean> getAll();
 }

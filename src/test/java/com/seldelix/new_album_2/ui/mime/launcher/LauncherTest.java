@@ -55,7 +55,7 @@ public class LauncherTest {
         LauncherActivity first = start(LauncherActivity.class);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.vtb_agree);
         waitUntil(() -> first.isFinishing() && db.getThingDao().getAll().size() == 33
-                && db.getQingDanDao().a().size() == 3 && wallpapers().equals(json));
+                && db.getQingDanDao().getAll().size() == 3 && wallpapers().equals(json));
         next(first, MainActivity.class);
         assertSeeded();
 
@@ -72,7 +72,7 @@ public class LauncherTest {
 
     private void assertSeeded() {
         assertEquals(List.of("情侣必做的小事情", "陪伴是最长情的告白", "此生都要在一起"),
-                db.getQingDanDao().a().stream().map(QingDanBean::getQdname).collect(Collectors.toList()));
+                db.getQingDanDao().getAll().stream().map(QingDanBean::getQdname).collect(Collectors.toList()));
         Map<String, Integer> items = new TreeMap<>();
         for (ThingBean t : db.getThingDao().getAll()) {
             items.merge(t.getMulu(), 1, Integer::sum);

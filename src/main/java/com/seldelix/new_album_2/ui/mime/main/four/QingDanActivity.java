@@ -63,7 +63,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
         qdname = getIntent().getStringExtra("qdname");
         binding.qdTit.setText(qdname);
         // All items are loaded and sorted, then only those whose mulu equals qdname are kept.
-        thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().queryAll();
+        thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().getAll();
         if (Build.VERSION.SDK_INT >= 24) {
             // 调用集合的sort方法进行排序
             thingBean.sort(Comparator.comparing(ThingBean::getType));

@@ -68,7 +68,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
 
         // The list loaded here becomes the LiveData value, and the adapter is built from that same
         // value.
-        riJiBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().a();
+        riJiBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
         dayList.setValue(riJiBean);
         binding.rjRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         dayAdapter = new QingDanAdapter(mContext, dayList.getValue(), R.layout.rec_item_qingdan);
@@ -105,7 +105,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         super.onResume();
         // Reloads and rebuilds the adapter on each resume, so changes made in other screens appear
         // when returning here.
-        riJiBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().a();
+        riJiBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
         dayList.setValue(riJiBean);
         binding.rjRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         dayAdapter = new QingDanAdapter(mContext, dayList.getValue(), R.layout.rec_item_qingdan);

@@ -276,7 +276,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         againMethod();
         // The DayBean list is reloaded and each remaining-day count is recomputed on every resume,
         // so the counts move with the current date.
-        beans = DataBaseManager.getLearningDatabase(mContext).getDayDao().b();
+        beans = DataBaseManager.getLearningDatabase(mContext).getDayDao().getAll();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // Collections.sort below is stable. This sort by getIsZhiDing therefore only orders
             // entries that the natural ordering treats as equal, and is skipped below API 24.
@@ -290,7 +290,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             // Each bean gets its fday set and is then passed to the dao before the list is shown.
             Long fday = SettingFaturn(beans.get(i).getJnTime());
             beans.get(i).setFday(fday);
-            DataBaseManager.getLearningDatabase(mContext).getDayDao().a(beans.get(i));
+            DataBaseManager.getLearningDatabase(mContext).getDayDao().update(beans.get(i));
         }
 
         dayList.setValue(beans);

@@ -45,7 +45,7 @@ public class FourMainFragmentTest {
         LauncherPresenter presenter = new LauncherPresenter(null);
         presenter.initQingDanData();
         presenter.initThingData();
-        waitUntil(() -> db.getQingDanDao().a().size() == 3 && db.getThingDao().getAll().size() == 33);
+        waitUntil(() -> db.getQingDanDao().getAll().size() == 3 && db.getThingDao().getAll().size() == 33);
     }
 
     /** Taps the 清单 tab; returns the tab's view. */
@@ -79,13 +79,13 @@ public class FourMainFragmentTest {
         click(dialog.getWindow().getDecorView(), R.id.sure_text);
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
-        assertEquals(3, db.getQingDanDao().a().size());
+        assertEquals(3, db.getQingDanDao().getAll().size());
 
         ((EditText) dialog.findViewById(R.id.edit_name)).setText("旅行");
         click(dialog.getWindow().getDecorView(), R.id.sure_text);
         assertFalse(dialog.isShowing());
         assertEquals("旅行 (0/0)", rows(tab).get(3));
-        assertEquals(4, db.getQingDanDao().a().size());
-        assertEquals("旅行", db.getQingDanDao().a().get(3).getQdname());
+        assertEquals(4, db.getQingDanDao().getAll().size());
+        assertEquals("旅行", db.getQingDanDao().getAll().get(3).getQdname());
     }
 }

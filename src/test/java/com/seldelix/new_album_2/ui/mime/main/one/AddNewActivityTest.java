@@ -71,7 +71,7 @@ public class AddNewActivityTest {
         tap(add, R.id.ic_save);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertSame(before, ShadowDialog.getLatestDialog());
-        assertTrue(db.getDayDao().b().isEmpty());
+        assertTrue(db.getDayDao().getAll().isEmpty());
     }
 
     private static void pickTag(AddNewActivity add, int con) {
@@ -149,7 +149,7 @@ public class AddNewActivityTest {
         ((Switch) add.findViewById(R.id.zd_swt)).setChecked(true);
         saveConfirmed(add);
 
-        List<DayBean> saved = db.getDayDao().b();
+        List<DayBean> saved = db.getDayDao().getAll();
         assertEquals(2, saved.size());
         assertEquals(2, saved.get(0).getJnbq());
         assertEquals(when, saved.get(0).getJnTime());
