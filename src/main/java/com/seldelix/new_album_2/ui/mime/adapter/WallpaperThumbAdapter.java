@@ -1,6 +1,9 @@
 package com.seldelix.new_album_2.ui.mime.adapter;
 
 import android.content.Context;
+import android.graphics.Color;
+
+import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
@@ -35,8 +38,8 @@ public class WallpaperThumbAdapter extends BaseRecylerAdapter<WallPaperBean> {
                 .priority(Priority.HIGH)
                 .into(holder.getImageView(R.id.iv));
         RoundedImageView wallpaperThumbImage = (RoundedImageView) holder.getView(R.id.iv);
-        // The selected position gets the 0xfffd72b7 border and every other one gets opaque white.
-        wallpaperThumbImage.setBorderColor(selectedIndex == position ? 0xfffd72b7 : 0xffffffff);
+        // The selected position gets the holo_fen border and every other one gets white.
+        wallpaperThumbImage.setBorderColor(selectedIndex == position ? ContextCompat.getColor(context, R.color.holo_fen) : Color.WHITE);
     }
 
     public int getSelectedIndex() {

@@ -1,5 +1,6 @@
 package com.seldelix.new_album_2.ui.mime.main.four;
 
+import android.Manifest;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -64,7 +65,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
         binding.qdTit.setText(qdname);
         // All items are loaded and sorted, then only those whose mulu equals qdname are kept.
         thingBean = DataBaseManager.getLearningDatabase(mContext).getThingDao().getAll();
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // 调用集合的sort方法进行排序
             thingBean.sort(Comparator.comparing(ThingBean::getType));
         }
@@ -130,7 +131,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                             show_dialog(o);
                         }
                     }
-                }, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"
+                }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         );
     }
 
