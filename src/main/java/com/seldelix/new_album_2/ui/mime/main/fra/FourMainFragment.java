@@ -34,8 +34,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     private List<QingDanBean> riJiBean;
 
     public static FourMainFragment newInstance() {
-        FourMainFragment fragment = new FourMainFragment();
-        return fragment;
+        return new FourMainFragment();
     }
 
     @Override

@@ -21,8 +21,7 @@ import com.viterbi.common.utils.ToastUtils;
 public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter> {
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
     @Override
     public void bindEvent() {

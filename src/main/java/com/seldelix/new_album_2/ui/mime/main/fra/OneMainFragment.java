@@ -65,8 +65,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private List<DayBean> beans;
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override

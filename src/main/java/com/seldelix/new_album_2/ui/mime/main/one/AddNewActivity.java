@@ -48,13 +48,10 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
      */
     private Long SettingFaturn(String sday) {
         long difference = 0;
-        // 假设有一个日期字符串
-        String dateString = sday;
-
         // 将日期字符串转换为Date对象
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         try {
-            Date date = sdf.parse(dateString);
+            Date date = sdf.parse(sday);
 
             // 获取当前日期
             Calendar currentCalendar = Calendar.getInstance();

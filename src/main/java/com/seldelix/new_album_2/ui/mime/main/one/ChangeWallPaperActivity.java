@@ -78,7 +78,7 @@ public class ChangeWallPaperActivity extends BaseActivity<ActivityChangeWallPape
         } else {
 
             Glide.with(mContext).load(wimg).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
-                    .into((binding.wImg));
+                    .into(binding.wImg);
         }
 
         if (mimg.equals("")) {
@@ -86,7 +86,7 @@ public class ChangeWallPaperActivity extends BaseActivity<ActivityChangeWallPape
         } else {
 
             Glide.with(mContext).load(mimg).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
-                    .into((binding.mImg));
+                    .into(binding.mImg);
         }
         if (sybg.equals("")) {
             binding.sybg.setImageResource(R.mipmap.aa_sy_bg);
@@ -99,7 +99,7 @@ public class ChangeWallPaperActivity extends BaseActivity<ActivityChangeWallPape
                     }
             }
             Glide.with(mContext).load(sybg).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH)
-                    .into((binding.sybg));
+                    .into(binding.sybg);
         }
 
         int spacing = SizeUtils.dp2px(12);

@@ -125,7 +125,7 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                     public void confirm() {
                         // The item is looked up by the long-pressed position at the moment the
                         // user confirms.
-                        delete((ImageBean) imageAdapter.getItem(position));
+                        delete(imageAdapter.getItem(position));
                     }
 
                     @Override
