@@ -46,7 +46,7 @@ import java.util.List;
  */
 public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePresenter> {
     //数据清单
-    private MutableLiveData<List<ThingBean>> dayList = new MutableLiveData<>(new ArrayList<>());
+    private MutableLiveData<List<ThingBean>> thingList = new MutableLiveData<>(new ArrayList<>());
     private List<ThingBean> thingBean;
     //当前清单下的条目
     List<ThingBean> list = new ArrayList<>();
@@ -78,11 +78,11 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                 list.add(bean);
             }
         }
-        // dayList and the adapter both start on this same list object.
-        dayList.setValue(list);
+        // thingList and the adapter both start on this same list object.
+        thingList.setValue(list);
         binding.qdRec.setLayoutManager(new GridLayoutManager(mContext, 2));
         //适配器
-        thingAdapter = new ThingAdapter(mContext, dayList.getValue(), R.layout.rec_item_thing);
+        thingAdapter = new ThingAdapter(mContext, thingList.getValue(), R.layout.rec_item_thing);
         binding.qdRec.setAdapter(thingAdapter);
         c.d().k(this);
 
@@ -94,7 +94,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
         binding.setOnClickListener(this::onClickCallback);
         // LiveData hands an active observer its current value, so this also runs once for the list
         // set in initView and sets the initial empty-state view.
-        dayList.observe(this, new Observer<List<ThingBean>>() {
+        thingList.observe(this, new Observer<List<ThingBean>>() {
             @Override
             public void onChanged(List<ThingBean> thingBeans) {
                 thingAdapter.addAllAndClear(thingBeans);
@@ -118,7 +118,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
         });
     }
 
-    private void ItemOnClick(ThingBean o) {
+    private void ItemOnClick(ThingBean bean) {
         // The dialog opens only if both storage permissions are granted; a denial does nothing.
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this,
                 true, true,
@@ -128,7 +128,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                     @Override
                     public void requestResult(boolean isSuccess) {
                         if (isSuccess) {
-                            show_dialog(o);
+                            show_dialog(bean);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -157,7 +157,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                 manager.setStackFrom(StackFrom.Top);
                 binding.card.setLayoutManager(manager);
                 //适配器
-                thingAdapter = new ThingAdapter(mContext, dayList.getValue(), R.layout.rec_item_thing2);
+                thingAdapter = new ThingAdapter(mContext, thingList.getValue(), R.layout.rec_item_thing2);
                 binding.card.setAdapter(thingAdapter);
                 thingAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                     @Override
@@ -177,18 +177,18 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
         setDataBindingLayout(R.layout.activity_qing_dan);
     }
 
-    public void show_dialog(ThingBean o) {
+    public void show_dialog(ThingBean bean) {
         // 每次打开弹框时清空上一次选择的图片
         url = "";
         qdDialog = new QdDialog(mContext, R.style.ActionSheetDialogStyle);
         qdDialog.show();
-        int type = o.getType();
-        qdDialog.getEditName().setText(o.getSqTit());
+        int type = bean.getType();
+        qdDialog.getEditName().setText(bean.getSqTit());
         // Type 1 means already checked in: the stored image and title are shown and no save
         // handler is attached. A newly picked image then only changes the preview.
         if (type == 1) {
             qdDialog.getSureText().setText("已打卡");
-            Glide.with(mContext).load(o.getSqImg())
+            Glide.with(mContext).load(bean.getSqImg())
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(qdDialog.getQdImage());
@@ -205,10 +205,10 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                     } else {
                         // Marks the clicked bean itself as checked in and writes it back, so a
                         // redraw of the current adapter is enough to show it.
-                        o.setType(1);
-                        o.setSqImg(url);
-                        o.setSqTit(name);
-                        DataBaseManager.getLearningDatabase(mContext).getThingDao().update(o);
+                        bean.setType(1);
+                        bean.setSqImg(url);
+                        bean.setSqTit(name);
+                        DataBaseManager.getLearningDatabase(mContext).getThingDao().update(bean);
                         ToastUtils.showShort("打卡完成");
                         qdDialog.dismiss();
                         thingAdapter.notifyDataSetChanged();
@@ -226,14 +226,14 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                         .isDisplayCamera(false);
                 model.forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void onResult(ArrayList<LocalMedia> requestCodeList) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // An empty result leaves url and the preview unchanged.
-                        if (requestCodeList.size() >= 1) {
-                            Glide.with(mContext).load(requestCodeList.get(0).getRealPath())
+                        if (result.size() >= 1) {
+                            Glide.with(mContext).load(result.get(0).getRealPath())
                                     .priority(Priority.HIGH)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .into(qdDialog.getQdImage());
-                            url = requestCodeList.get(0).getRealPath();
+                            url = result.get(0).getRealPath();
 
                         }
                     }
@@ -264,7 +264,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                 } else {
                     // The new item is inserted into the database, appended to the list the adapter
                     // already shows, and re-posted so the observer refreshes the view.
-                    List<ThingBean> value = dayList.getValue();
+                    List<ThingBean> value = thingList.getValue();
                     ThingBean bean = new ThingBean();
                     bean.setMulu(qdname);
                     bean.setSqImg("");
@@ -273,7 +273,7 @@ public class QingDanActivity extends BaseActivity<ActivityQingDanBinding,BasePre
                     DataBaseManager.getLearningDatabase(mContext).getThingDao().insert(bean);
                     ToastUtils.showShort("完成");
                     value.add(bean);
-                    dayList.setValue(value);
+                    thingList.setValue(value);
                     myDialog.dismiss();
                 }
             }

@@ -29,9 +29,9 @@ import java.util.List;
  */
 public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePresenter> {
     AddLoveQdDialog myDialog;
-    private MutableLiveData<List<QingDanBean>> dayList = new MutableLiveData<>(new ArrayList<>());
-    private QingDanAdapter dayAdapter;
-    private List<QingDanBean> riJiBean;
+    private MutableLiveData<List<QingDanBean>> qdList = new MutableLiveData<>(new ArrayList<>());
+    private QingDanAdapter qdAdapter;
+    private List<QingDanBean> qingDanBean;
 
     public static FourMainFragment newInstance() {
         return new FourMainFragment();
@@ -40,12 +40,12 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        // Whenever dayList gets a value, the adapter is refilled and the view toggles between the
+        // Whenever qdList gets a value, the adapter is refilled and the view toggles between the
         // list and the empty text. A null value counts as empty.
-        dayList.observe(this, new Observer<List<QingDanBean>>() {
+        qdList.observe(this, new Observer<List<QingDanBean>>() {
             @Override
             public void onChanged(List<QingDanBean> list) {
-                dayAdapter.addAllAndClear(list);
+                qdAdapter.addAllAndClear(list);
                 if (list != null && list.size() > 0) {
                     binding.rjRec.setVisibility(View.VISIBLE);
                     binding.text1.setVisibility(View.GONE);
@@ -67,13 +67,13 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
 
         // The list loaded here becomes the LiveData value, and the adapter is built from that same
         // value.
-        riJiBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
-        dayList.setValue(riJiBean);
+        qingDanBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
+        qdList.setValue(qingDanBean);
         binding.rjRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        dayAdapter = new QingDanAdapter(mContext, dayList.getValue(), R.layout.rec_item_qingdan);
-        binding.rjRec.setAdapter(dayAdapter);
+        qdAdapter = new QingDanAdapter(mContext, qdList.getValue(), R.layout.rec_item_qingdan);
+        binding.rjRec.setAdapter(qdAdapter);
         // Items are passed to QingDanActivity by name alone, under the "qdname" extra.
-        dayAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        qdAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 QingDanBean bean = (QingDanBean) data;
@@ -104,12 +104,12 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         super.onResume();
         // Reloads and rebuilds the adapter on each resume, so changes made in other screens appear
         // when returning here.
-        riJiBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
-        dayList.setValue(riJiBean);
+        qingDanBean = DataBaseManager.getLearningDatabase(mContext).getQingDanDao().getAll();
+        qdList.setValue(qingDanBean);
         binding.rjRec.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        dayAdapter = new QingDanAdapter(mContext, dayList.getValue(), R.layout.rec_item_qingdan);
-        binding.rjRec.setAdapter(dayAdapter);
-        dayAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        qdAdapter = new QingDanAdapter(mContext, qdList.getValue(), R.layout.rec_item_qingdan);
+        binding.rjRec.setAdapter(qdAdapter);
+        qdAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object data) {
                 QingDanBean bean = (QingDanBean) data;
@@ -135,7 +135,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                 if (name.equals("")) {
                     ToastUtils.showShort("请输入名称");
                 } else {
-                    List<QingDanBean> list = dayList.getValue();
+                    List<QingDanBean> list = qdList.getValue();
                     QingDanBean bean = new QingDanBean();
                     bean.setQdname(name);
                     DataBaseManager.getLearningDatabase(mContext).getQingDanDao().insert(bean);
@@ -144,7 +144,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                     // fires the observer even with the same list instance, so the view still
                     // refreshes.
                     list.add(bean);
-                    dayList.setValue(list);
+                    qdList.setValue(list);
                     myDialog.dismiss();
                 }
 

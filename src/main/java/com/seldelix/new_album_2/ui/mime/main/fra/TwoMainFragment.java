@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresenter> {
 
-    private MutableLiveData<List<RiJiBean>> dayList = new MutableLiveData<>(new ArrayList<>());
+    private MutableLiveData<List<RiJiBean>> rjList = new MutableLiveData<>(new ArrayList<>());
     private List<RiJiBean> riJiBean;
     /**
      * Takes one blank string per diary entry, so only the list length carries information. The
@@ -86,8 +86,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
         // One empty label per entry, so three diaries give three labels.
         List<String> list = new ArrayList<>();
         riJiBean = DataBaseManager.getLearningDatabase(mContext).getRiJiDao().getAll();
-        dayList.setValue(riJiBean);
-        for (RiJiBean bean : dayList.getValue()) {
+        rjList.setValue(riJiBean);
+        for (RiJiBean bean : rjList.getValue()) {
             list.add("");
         }
         if (riJiBean.size() != 0){
@@ -99,7 +99,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
         }
         // A new layout manager, adapter and delete listener are set on every resume.
         binding.rjRec.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        RiJiAdapter adapter = new RiJiAdapter(mContext, dayList.getValue(), R.layout.rec_item_rj);
+        RiJiAdapter adapter = new RiJiAdapter(mContext, rjList.getValue(), R.layout.rec_item_rj);
         binding.rjRec.setAdapter(adapter);
         ChangeDian(list);
         adapter.setDeleteClick(new RiJiAdapter.DeleteClickListener() {
@@ -108,15 +108,15 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding,BasePresente
                 // The row is deleted first. position indexes the same list the adapter was built
                 // on.
                 DataBaseManager.getLearningDatabase(mContext).getRiJiDao().delete(rij);
-                List<RiJiBean> value = dayList.getValue();
+                List<RiJiBean> value = rjList.getValue();
                 value.remove(position);
-                dayList.setValue(value);
-                adapter.addAllAndClear(dayList.getValue());
+                rjList.setValue(value);
+                adapter.addAllAndClear(rjList.getValue());
                 adapter.notifyDataSetChanged();
                 // The labels are rebuilt after the removal so their count matches the entries
                 // again.
                 List<String> list = new ArrayList<>();
-                for (RiJiBean bean : dayList.getValue()) {
+                for (RiJiBean bean : rjList.getValue()) {
                     list.add("");
                 }
                 ChangeDian(list);

@@ -39,7 +39,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
     
     
     
-    private TimePickerView startTime;
+    private TimePickerView timePicker;
     private int bq;
     /**
      * Returns whole days from now to sday, which must follow "yyyy-MM-dd HH:mm", the pattern the
@@ -164,13 +164,13 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
     public void initView() {
         //控制时间范围
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
-        Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
-        endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DATE));
-        startDate.set(2300, 1, 1);
+        Calendar startDate = Calendar.getInstance();
+        startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DATE));
+        endDate.set(2300, 1, 1);
         
         
-        startTime = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        timePicker = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 // Keep this pattern in step with the one parsed in SettingFaturn.
@@ -186,7 +186,7 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
                 .setTitleText("纪念日日期")
                 .setContentTextSize(15)
                 .setDate(selectedDate)
-                .setRangDate(endDate, startDate)
+                .setRangDate(startDate, endDate)
                 .setDecorView(null)
                 .build();
         CoreManager.getInstance().attachToContainer(this, binding.container);
@@ -213,8 +213,8 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
                 break;
             case R.id.con_sj:
                 //选择时间
-                if (startTime != null)
-                    startTime.show(v);
+                if (timePicker != null)
+                    timePicker.show(v);
                 break;
         }
     }

@@ -56,14 +56,14 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
 
 
     /**
-     * The item leaves the on-screen list before its database row is removed. t is changed in place
-     * and then set again so the observer fires.
+     * The item leaves the on-screen list before its database row is removed. The list is changed in
+     * place and then set again so the observer fires.
      */
     private void delete(ImageBean bean) {
-        List<ImageBean> t = imgList.getValue();
-        t.remove(bean);
-        imgList.setValue(t);
-        imageAdapter.addAllAndClear(t);
+        List<ImageBean> value = imgList.getValue();
+        value.remove(bean);
+        imgList.setValue(value);
+        imageAdapter.addAllAndClear(value);
         DataBaseManager.getLearningDatabase(mContext).getImageDao().delete(bean);
         ToastUtils.showShort("删除成功");
     }
@@ -188,7 +188,7 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                                             // Only the first selected item is used. A cancelled or
                                             // empty result changes nothing.
                                             if (result != null && result.size() > 0) {
-                                                List<ImageBean> t = imgList.getValue();
+                                                List<ImageBean> value = imgList.getValue();
                                                 // The kind is decided by file extension. A file
                                                 // matching neither list is not stored or shown, but
                                                 // the list is still set again.
@@ -208,7 +208,7 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                                                     // the on-screen list.
                                                     DataBaseManager.getLearningDatabase(mContext).getImageDao().insert(imageBean1);
                                                     Toast.makeText(mContext, "添加成功", Toast.LENGTH_SHORT).show();
-                                                    t.add(imageBean1);
+                                                    value.add(imageBean1);
 
                                                 } else if (isVideoFile(result.get(0).getRealPath())) {
                                                     System.out.println("该文件是视频形式");
@@ -223,12 +223,12 @@ public class NewXCActivity extends BaseActivity<ActivityNewXcactivityBinding, Ba
                                                     imageBean1.setSize(String.format("%.1f", convertedValue) + "KB");
                                                     DataBaseManager.getLearningDatabase(mContext).getImageDao().insert(imageBean1);
                                                     Toast.makeText(mContext, "添加成功", Toast.LENGTH_SHORT).show();
-                                                    t.add(imageBean1);
+                                                    value.add(imageBean1);
                                                 } else {
                                                     System.out.println("该文件既不是图片也不是视频");
                                                 }
 
-                                                imgList.setValue(t);
+                                                imgList.setValue(value);
 
                                             }
                                         }
