@@ -164,8 +164,8 @@ public class AddNewActivity extends BaseActivity<ActivityAddNewBinding, BasePres
     public void initView() {
         //控制时间范围
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
-        Calendar endDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
+        Calendar endDate = Calendar.getInstance();
         startDate.set(startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DATE));
         endDate.set(2300, 1, 1);
         
